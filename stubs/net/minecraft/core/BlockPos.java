@@ -1,0 +1,5 @@
+// Stands in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+}
