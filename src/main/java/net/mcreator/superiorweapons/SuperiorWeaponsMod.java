@@ -1,0 +1,7 @@
+package net.mcreator.superiorweapons;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("superior_weapons")
+public class SuperiorWeaponsMod {
+}
