@@ -25,8 +25,7 @@ public class DiamondDaggerItem extends Item {
 	}
 
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return (List.of())
-						.contains(blockstate.m_60734_()) ? 1F : 1f;
+		return List.of().contains(blockstate.m_60734_()) ? 1f : 1f;
 	}
 
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
